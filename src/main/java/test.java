@@ -1,15 +1,35 @@
+import java.util.ArrayList;
+import java.util.Arrays;
+
 import com.fasterxml.jackson.core.JsonProcessingException;
 
 import ngn.kntc.ttcp.LTTTCP;
+import ngn.kntc.ttcp.model.BoiThuongThietHaiType;
+import ngn.kntc.ttcp.model.CaNhanBiXuLyHanhChinhType;
+import ngn.kntc.ttcp.model.CoQuanDaGiaiQuyetType;
+import ngn.kntc.ttcp.model.NguoiBiKNTCType;
+import ngn.kntc.ttcp.model.NguoiKNTC;
+import ngn.kntc.ttcp.model.NguoiKNTCType;
+import ngn.kntc.ttcp.model.NguoiUyQuyenType;
+import ngn.kntc.ttcp.model.NguonDonDenType;
+import ngn.kntc.ttcp.model.NoiDungXuLy;
+import ngn.kntc.ttcp.model.PhanLoaiDonType;
 import ngn.kntc.ttcp.model.ThiHanhGiaiQuyetType;
+import ngn.kntc.ttcp.model.ToChucBiXuLyHanhChinhType;
+import ngn.kntc.ttcp.model.VuViecType;
 
 /**
- * Running this class does nothing, because main is empty; each test method has to be called on its
- * own.
+ * Running this class queues one record of each kind; the worker of LTTTCP then sends them, one
+ * kind after another, every 10 s, and keeps running until the program is stopped.
  */
 public class test {
 
     public static void main(String[] args) {
+        testCapNhatVuViec();
+        testCapNhatKQXuLy();
+        testCapNhatQuyetDinhThuLy();
+        testCapNhatKQGiaiQuyet();
+        testCapNhatThiHanh();
     }
     
     /**
@@ -39,19 +59,63 @@ public class test {
     }
     
     public static void testCapNhatKQGiaiQuyet () {
-        throw new Error("Unresolved compilation problems: \n\tSyntax error on token \"}\", delete this token\n\tSyntax error, insert \"enum Identifier\" to complete EnumHeader\n\tSyntax error, insert \"EnumBody\" to complete BlockStatement\n");
+        long idQuyetDinhGiaiQuyet = 4;
+        String id = "6c1d4a33-7ef0-41c1-92ae-ac225bc42089";
+        BoiThuongThietHaiType boiThuongThietHai = new BoiThuongThietHaiType();
+        boiThuongThietHai.setTraLaiTien(15000000);
+        CaNhanBiXuLyHanhChinhType caNhan = new CaNhanBiXuLyHanhChinhType();
+        caNhan.setHoTen("Tran Van B");
+        caNhan.setChucVu("Truong phong");
+        try {
+            LTTTCP.capNhatKQGiaiQuyet(idQuyetDinhGiaiQuyet, id, "G13", "26/09/2018", "", "", "Khieu nai dung mot phan", 1, 1, 0, boiThuongThietHai, Arrays.asList(caNhan), new ArrayList<ToChucBiXuLyHanhChinhType>());
+        } catch (JsonProcessingException e) {
+            e.printStackTrace();
+        }
     }
     
     public static void testCapNhatQuyetDinhThuLy () {
-        throw new Error("Unresolved compilation problems: \n\tSyntax error on token \"-\", invalid AssignmentOperator\n\tInvalid float literal number\n\tSyntax error on token \"c1\", delete this token\n\tSyntax error on token \"ae\", delete this token\n\tSyntax error, insert \":: IdentifierOrNew\" to complete ReferenceExpression\n\tSyntax error, insert \";\" to complete BlockStatements\n\tString literal is not properly closed by a double-quote\n\tSyntax error on token \"}\", delete this token\n\tSyntax error, insert \"VariableDeclarators\" to complete LocalVariableDeclaration\n\tSyntax error, insert \";\" to complete LocalVariableDeclarationStatement\n");
+        long idQuyetDinhThuLy = 3;
+        String id = "6c1d4a33-7ef0-41c1-92ae-ac225bc42089";
+        try {
+            LTTTCP.capNhatQuyetDinhThuLy(id, "G13", "10/09/2018", "", "", "10/10/2018", "Le Van C", idQuyetDinhThuLy);
+        } catch (JsonProcessingException e) {
+            e.printStackTrace();
+        }
     }
     
     public static void testCapNhatKQXuLy () {
-        throw new Error("Unresolved compilation problems: \n\tSyntax error on token \"-\", invalid AssignmentOperator\n\tInvalid float literal number\n\tSyntax error on token \"c1\", delete this token\n\tSyntax error on token \"ae\", delete this token\n\tSyntax error, insert \":: IdentifierOrNew\" to complete ReferenceExpression\n\tSyntax error, insert \";\" to complete BlockStatements\n\tString literal is not properly closed by a double-quote\n\tSyntax error on token \"}\", delete this token\n\tSyntax error, insert \"VariableDeclarators\" to complete LocalVariableDeclaration\n\tSyntax error, insert \";\" to complete LocalVariableDeclarationStatement\n");
+        long idKetQua = 2;
+        String id = "6c1d4a33-7ef0-41c1-92ae-ac225bc42089";
+        NoiDungXuLy noiDungXuLy = new NoiDungXuLy();
+        noiDungXuLy.setTomTatNoiDungXuLy("Thu ly giai quyet");
+        noiDungXuLy.setNgayXuLy("05/09/2018");
+        noiDungXuLy.getHuongXuLy().setMaCoQuanXuLy("G13");
+        try {
+            LTTTCP.capNhatKQXuLy(id, noiDungXuLy, idKetQua);
+        } catch (JsonProcessingException e) {
+            e.printStackTrace();
+        }
     }
     
     public static void testCapNhatVuViec () {
-        throw new Error("Unresolved compilation problem: \n\tSyntax error on token \"}\", { expected\n");
+        long idDonThu = 1;
+        long orgNhan = 1;
+        VuViecType vuViec = new VuViecType();
+        vuViec.setNgayTiepNhan("01/09/2018");
+        NguonDonDenType nguonDonDen = new NguonDonDenType();
+        nguonDonDen.setMaNguonDonDen("01");
+        NguoiKNTCType nguoi = new NguoiKNTCType();
+        nguoi.setHoTen("Nguyen Van A");
+        NguoiKNTC nguoiKNTC = new NguoiKNTC();
+        nguoiKNTC.getDataNguoiKNTC().add(nguoi);
+        NguoiBiKNTCType nguoiBiKNTC = new NguoiBiKNTCType();
+        nguoiBiKNTC.setHoTen("Tran Van B");
+        PhanLoaiDonType phanLoaiDon = new PhanLoaiDonType();
+        phanLoaiDon.setMaLoaiDon("KN");
+        try {
+            LTTTCP.capNhatVuViec(idDonThu, orgNhan, vuViec, nguonDonDen, nguoiKNTC, nguoiBiKNTC, new NguoiUyQuyenType(), new CoQuanDaGiaiQuyetType(), Arrays.asList(phanLoaiDon), new ArrayList<>(), "Khieu nai quyet dinh thu hoi dat", "G13");
+        } catch (JsonProcessingException e) {
+            e.printStackTrace();
+        }
     }
-    
 }
