@@ -11,10 +11,10 @@ import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.util.Base64;
 import java.util.HashMap;
-import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.TimeUnit;
 
 import ngn.kntc.ttcp.model.AttachmentType;
@@ -51,11 +51,11 @@ public class LTTTCP extends Thread
      * These five queues are filled by the capNhat* methods and drained only by the worker. Each
      * entry holds the local ids as keys and the JSON ready to post.
      */
-    public static Queue<MultiKeyValuePair> VuViec = new LinkedList<>();
-    public static  Queue<MultiKeyValuePair> KetQuaXuLy = new LinkedList<>();
-    public static  Queue<MultiKeyValuePair> QuyetDinhThuLy = new LinkedList<>();
-    public static  Queue<MultiKeyValuePair> QuyetDinhGiaiQuyet = new LinkedList<>();
-    public static  Queue<MultiKeyValuePair> ThiHanhGiaiQuyet = new LinkedList<>();
+    public static Queue<MultiKeyValuePair> VuViec = new ConcurrentLinkedQueue<>();
+    public static  Queue<MultiKeyValuePair> KetQuaXuLy = new ConcurrentLinkedQueue<>();
+    public static  Queue<MultiKeyValuePair> QuyetDinhThuLy = new ConcurrentLinkedQueue<>();
+    public static  Queue<MultiKeyValuePair> QuyetDinhGiaiQuyet = new ConcurrentLinkedQueue<>();
+    public static  Queue<MultiKeyValuePair> ThiHanhGiaiQuyet = new ConcurrentLinkedQueue<>();
 	private static String ttcpServerName = CDDHProps.getProperty("ttcp.serverName");
 	private static String ttcpUserName = CDDHProps.getProperty("ttcp.userName");
 	private static String ttcpPassword = CDDHProps.getProperty("ttcp.password");
@@ -285,7 +285,7 @@ public class LTTTCP extends Thread
 					{
 						System.out.println("Ma don thu: " + ob.getKey());
 						System.out.println("Ma ttcp: " + kq.getId());
-						try
+						try(Connection cn = ds.getConnection())
 						{
 							
 							// Both keys must be present in the map, because unboxing a missing
@@ -294,7 +294,6 @@ public class LTTTCP extends Thread
 							long orgNhan = (Long)ob.getKey().get("orgnhan");
 							// The two updates run on separate auto-commit statements. If the
 							// second fails, the first stays written.
-							Connection cn = ds.getConnection();
 							String sql = "update don_thu_thong_tin_don_thu set mattcp = ? where IdDonThu = ? AND OrgNhan = ?";
 							PreparedStatement st = cn.prepareStatement(sql);
 							st.setString(1, kq.getId());
@@ -310,22 +309,21 @@ public class LTTTCP extends Thread
 							st2.setInt(2, (int)idDonThu);
 							st2.executeUpdate();
 							
-							cn.close();
 							st.close();
 							st2.close();
 						}
 						catch(SQLException ex)
 						{
+							VuViec.add(ob);
 							ex.printStackTrace();
 						}
 					}
 				}
 			    }
-			    catch(IOException ex)
+			    catch(IOException | StringIndexOutOfBoundsException ex)
 			    {
-			    	// Jackson parse errors are IOExceptions, so a reply that cannot be read is
-			    	// also retried. SQL errors in the block above are only logged, and the record
-			    	// is not retried.
+			    	// Jackson parse errors are IOExceptions, so a reply that cannot be read, or
+			    	// one too short to unwrap, is also retried, as is a failed update above.
 			    	VuViec.add(ob);
 			    	ex.printStackTrace();
 			    }
@@ -369,19 +367,20 @@ public class LTTTCP extends Thread
 				{
 					if(!kq.getId().isEmpty())
 					{
-						Connection cn = ds.getConnection();
-						String sql = "update don_thu_ket_qua_xu_ly set DaLienThong = 1 where IDKetQua = ?";
-						PreparedStatement st = cn.prepareStatement(sql);
-						// The Long is turned into text and parsed, so a value outside int range
-						// throws NumberFormatException.
-						st.setInt(1, Integer.parseInt(ob.getKey().get("idkqxl") + ""));
-						st.executeUpdate();
-						cn.close();
-						st.close();
+						try(Connection cn = ds.getConnection())
+						{
+							String sql = "update don_thu_ket_qua_xu_ly set DaLienThong = 1 where IDKetQua = ?";
+							PreparedStatement st = cn.prepareStatement(sql);
+							// The Long is turned into text and parsed, so a value outside int range
+							// throws NumberFormatException.
+							st.setInt(1, Integer.parseInt(ob.getKey().get("idkqxl") + ""));
+							st.executeUpdate();
+							st.close();
+						}
 					}
 				}
 			    }
-			    catch(IOException | NumberFormatException | SQLException ex)
+			    catch(IOException | NumberFormatException | SQLException | StringIndexOutOfBoundsException ex)
 			    {
 			    	// Here a failed key parse or a failed database update also requeues the
 			    	// record, so the same result may be posted again.
@@ -430,17 +429,18 @@ public class LTTTCP extends Thread
 				{
 					if(!kq.getId().isEmpty())
 					{
-						Connection cn = ds.getConnection();
-						String sql = "update don_thu_quyet_dinh_thu_ly set DaLienThong = 1 where IDQuyetDinhThuLy = ?";
-						PreparedStatement st = cn.prepareStatement(sql);
-						st.setInt(1, Integer.parseInt(ob.getKey().get("idqdtl") + ""));
-						st.executeUpdate();
-						cn.close();
-						st.close();
+						try(Connection cn = ds.getConnection())
+						{
+							String sql = "update don_thu_quyet_dinh_thu_ly set DaLienThong = 1 where IDQuyetDinhThuLy = ?";
+							PreparedStatement st = cn.prepareStatement(sql);
+							st.setInt(1, Integer.parseInt(ob.getKey().get("idqdtl") + ""));
+							st.executeUpdate();
+							st.close();
+						}
 					}
 				}
 			    }
-			    catch(IOException | SQLException ex)
+			    catch(IOException | SQLException | StringIndexOutOfBoundsException ex)
 			    {
 			    	QuyetDinhThuLy.add(ob);
 			    	ex.printStackTrace();
@@ -487,9 +487,8 @@ public class LTTTCP extends Thread
 					{
 						System.out.println("id giai quyet trong csdl: " + ob.getKey());
 						System.out.println("id giai quyet ttcp: " + kq.getId());
-						try
+						try(Connection cn = ds.getConnection())
 						{
-							Connection cn = ds.getConnection();
 							String sql = "update don_thu_quyet_dinh_giai_quyet set mattcp = ? where IDQuyetDinhGiaiQuyet = ?";
 							PreparedStatement st = cn.prepareStatement(sql);
 							st.setString(1, kq.getId());
@@ -497,17 +496,17 @@ public class LTTTCP extends Thread
 							// doCapNhatKQXuLy, that is not caught.
 							st.setInt(2, Integer.parseInt(ob.getKey().get("idquyetdinh") + ""));
 							st.executeUpdate();
-							cn.close();
 							st.close();
 						}
 						catch(SQLException ex)
 						{
+							QuyetDinhGiaiQuyet.add(ob);
 							ex.printStackTrace();
 						}
 					}
 				}
 			    }
-			    catch(IOException ex)
+			    catch(IOException | StringIndexOutOfBoundsException ex)
 			    {
 			    	QuyetDinhGiaiQuyet.add(ob);
 			    	ex.printStackTrace();
@@ -554,25 +553,24 @@ public class LTTTCP extends Thread
 					{
 						System.out.println("id thi hanh trong csdl: " + ob.getKey());
 						System.out.println("id thi hanh ttcp: " + kq.getId());
-						try
+						try(Connection cn = ds.getConnection())
 						{
-							Connection cn = ds.getConnection();
 							String sql = "update don_thu_thi_hanh_giai_quyet set mattcp = ? where IdThiHanhGiaiQuyet = ?";
 							PreparedStatement st = cn.prepareStatement(sql);
 							st.setString(1, kq.getId());
 							st.setInt(2, Integer.parseInt(ob.getKey().get("idthihanh") + ""));
 							st.executeUpdate();
-							cn.close();
 							st.close();
 						}
 						catch(SQLException ex)
 						{
+							ThiHanhGiaiQuyet.add(ob);
 							ex.printStackTrace();
 						}
 					}
 				}
 			    }
-			    catch(IOException ex)
+			    catch(IOException | StringIndexOutOfBoundsException ex)
 			    {
 			    	ThiHanhGiaiQuyet.add(ob);
 			    	ex.printStackTrace();

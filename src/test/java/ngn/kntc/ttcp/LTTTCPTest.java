@@ -2,14 +2,23 @@ package ngn.kntc.ttcp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import java.sql.Connection;
+import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.mysql.jdbc.jdbc2.optional.MysqlConnectionPoolDataSource;
 
 import ngn.kntc.ttcp.model.CoQuanDaGiaiQuyetType;
 import ngn.kntc.ttcp.model.NguoiBiKNTCType;
@@ -139,6 +148,7 @@ public class LTTTCPTest extends TtcpTestSupport {
 		MockResponse[] failures = {
 			new MockResponse().setResponseCode(500).setBody("Loi may chu"),
 			new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START),
+			new MockResponse().setBody(""),
 		};
 		for (MockResponse failure : failures) {
 			server.enqueue(failure);
@@ -149,6 +159,62 @@ public class LTTTCPTest extends TtcpTestSupport {
 		LTTTCP.doCapNhatKQGiaiQuyet();
 		assertEquals(0, LTTTCP.QuyetDinhGiaiQuyet.size());
 		assertEquals("GQ7", value("select mattcp from don_thu_quyet_dinh_giai_quyet where IDQuyetDinhGiaiQuyet = ?", 907));
+	}
+
+	@Test
+	public void failedUpdateClosesItsConnection() throws Exception {
+		MysqlConnectionPoolDataSource real = LTTTCP.ds;
+		List<Connection> opened = new ArrayList<>();
+		LTTTCP.ds = new MysqlConnectionPoolDataSource() {
+			@Override
+			public Connection getConnection() throws SQLException {
+				Connection cn = real.getConnection();
+				opened.add(cn);
+				return cn;
+			}
+		};
+		try {
+			// An id outside int range makes the update fail once the connection is open.
+			server.enqueue(reply("XL9"));
+			LTTTCP.capNhatKQXuLy("vv-909", new NoiDungXuLy(), 3000000000L);
+			LTTTCP.doCapNhatKQXuLy();
+			assertEquals(1, LTTTCP.KetQuaXuLy.size());
+			assertEquals(1, opened.size());
+			assertTrue(opened.get(0).isClosed());
+		} finally {
+			LTTTCP.ds = real;
+			LTTTCP.KetQuaXuLy.clear();
+		}
+	}
+
+	/** Request threads queue at once; a queue that is not thread-safe loses records or its count. */
+	@Test
+	public void capNhatFromManyThreadsKeepsEveryRecord() throws Exception {
+		List<Callable<Object>> threads = new ArrayList<>();
+		for (int i = 0; i < 2; i++) {
+			int first = i * 8000;
+			threads.add(() -> {
+				for (int j = first; j < first + 8000; j++) {
+					capNhatVuViec(j, 31);
+				}
+				return null;
+			});
+		}
+		ExecutorService pool = Executors.newFixedThreadPool(2);
+		try {
+			for (Future<Object> done : pool.invokeAll(threads)) {
+				done.get();
+			}
+			assertEquals(16000, LTTTCP.VuViec.size());
+			int drained = 0;
+			while (LTTTCP.VuViec.poll() != null) {
+				drained++;
+			}
+			assertEquals(16000, drained);
+		} finally {
+			pool.shutdown();
+			LTTTCP.VuViec.clear();
+		}
 	}
 
 	@Test(timeout = 5000)
