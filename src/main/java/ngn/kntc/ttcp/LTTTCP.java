@@ -290,8 +290,8 @@ public class LTTTCP extends Thread
 							
 							// Both keys must be present in the map, because unboxing a missing
 							// entry throws NullPointerException.
-							long idDonThu = (Long)ob.getKey().get("iddonthu");
-							long orgNhan = (Long)ob.getKey().get("orgnhan");
+							long idDonThu = ob.getKey().get("iddonthu");
+							long orgNhan = ob.getKey().get("orgnhan");
 							// The two updates run on separate auto-commit statements. If the
 							// second fails, the first stays written.
 							String sql = "update don_thu_thong_tin_don_thu set mattcp = ? where IdDonThu = ? AND OrgNhan = ?";
