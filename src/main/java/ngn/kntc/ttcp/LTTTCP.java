@@ -249,7 +249,7 @@ public class LTTTCP extends Thread
 		{
 				ob = VuViec.poll();
 				if(ob == null) continue;  
-				String serverName = ttcpServerName + "/CapNhatVuViec";
+				String url = ttcpServerName + "/CapNhatVuViec";
 				// A new client is built for each record. The read timeout of 60 s bounds how long
 				// one send can block the whole cycle.
 				OkHttpClient client = new OkHttpClient.Builder()
@@ -257,7 +257,7 @@ public class LTTTCP extends Thread
 			    .build();
 				RequestBody body = RequestBody.create(JSON, ob.getValue());
 			    Request request = new Request.Builder()
-			      .url(serverName)
+			      .url(url)
 			      .post(body)
 			      .addHeader("Content-Type", "application/json")
 			      .addHeader("Authorization", "Basic " + authen)
@@ -343,13 +343,13 @@ public class LTTTCP extends Thread
 		{
 				ob = KetQuaXuLy.poll();
 				if(ob == null) continue;  
-				String serverName = ttcpServerName + "/CapNhatKQXuLy";
+				String url = ttcpServerName + "/CapNhatKQXuLy";
 				OkHttpClient client = new OkHttpClient.Builder()
 			    .readTimeout(60, TimeUnit.SECONDS)
 			    .build();
 				RequestBody body = RequestBody.create(JSON, ob.getValue());
 			    Request request = new Request.Builder()
-			      .url(serverName)
+			      .url(url)
 			      .post(body)
 			      .addHeader("Content-Type", "application/json")
 			      .addHeader("Authorization", "Basic " + authen)
@@ -405,13 +405,13 @@ public class LTTTCP extends Thread
 				// This prints before the null check, so a null poll shows as "null".
 				System.out.println(ob);
 				if(ob == null) continue;  
-				String serverName = ttcpServerName + "/CapNhatGiaiQuyet";
+				String url = ttcpServerName + "/CapNhatGiaiQuyet";
 				OkHttpClient client = new OkHttpClient.Builder()
 			    .readTimeout(60, TimeUnit.SECONDS)
 			    .build();
 				RequestBody body = RequestBody.create(JSON, ob.getValue());
 			    Request request = new Request.Builder()
-			      .url(serverName)
+			      .url(url)
 			      .post(body)
 			      .addHeader("Content-Type", "application/json")
 			      .addHeader("Authorization", "Basic " + authen)
@@ -461,13 +461,13 @@ public class LTTTCP extends Thread
 		{
 				ob = QuyetDinhGiaiQuyet.poll();
 				if(ob == null) continue;
-				String serverName = ttcpServerName + "/CapNhatKQGiaiQuyet";
+				String url = ttcpServerName + "/CapNhatKQGiaiQuyet";
 				OkHttpClient client = new OkHttpClient.Builder()
 			    .readTimeout(60, TimeUnit.SECONDS)
 			    .build();
 				RequestBody body = RequestBody.create(JSON, ob.getValue());
 			    Request request = new Request.Builder()
-			      .url(serverName)
+			      .url(url)
 			      .post(body)
 			      .addHeader("Content-Type", "application/json")
 			      .addHeader("Authorization", "Basic " + authen)
@@ -527,13 +527,13 @@ public class LTTTCP extends Thread
 		{
 				ob = ThiHanhGiaiQuyet.poll();
 				if(ob == null) continue;
-				String serverName = ttcpServerName + "/CapNhatThiHanh";
+				String url = ttcpServerName + "/CapNhatThiHanh";
 				OkHttpClient client = new OkHttpClient.Builder()
 			    .readTimeout(60, TimeUnit.SECONDS)
 			    .build();
 				RequestBody body = RequestBody.create(JSON, ob.getValue());
 			    Request request = new Request.Builder()
-			      .url(serverName)
+			      .url(url)
 			      .post(body)
 			      .addHeader("Content-Type", "application/json")
 			      .addHeader("Authorization", "Basic " + authen)
