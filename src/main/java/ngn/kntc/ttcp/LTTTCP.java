@@ -95,8 +95,7 @@ public class LTTTCP extends Thread
 		
 		// Loading the class starts the worker, so the first use of any static method also starts
 		// sending.
-		LTTTCP ltttcp = new LTTTCP();
-		ltttcp.start();
+		new LTTTCP().start();
 	}
     
 	//Cap nhat vu viec
